@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib 4: what a controller's handler sees in a frame.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	AnimationController<T> controller;
+
+	public AnimationState(T animatable) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> ticket) {
+		return (D) data.get(ticket);
+	}
+
+	public <D> void setData(DataTicket<D> ticket, D value) {
+		data.put(ticket, value);
+	}
+}
