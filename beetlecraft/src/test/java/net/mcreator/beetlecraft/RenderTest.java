@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beetlecraft.entity.StagbeetleEntity;
 import net.mcreator.beetlecraft.init.BeetlecraftModEntities;
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
+import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
 import net.mcreator.beetlecraft.item.TinywingsItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
@@ -53,7 +54,8 @@ class RenderTest {
 	@Test
 	void armorRenderersGiveTheirModelsTextureAndPlayTheGeckoAnimTag() {
 		world.equip(EquipmentSlot.CHEST, BeetlecraftModItems.TINYWINGS_CHESTPLATE, 1);
-		world.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("geckoAnim", "flystart");
+		BeetleWorld.give(world.player, BeetlecraftModMobEffects.WINGTICK, 5);
+		world.tick(1);
 		assertEquals("flystart", world.playing((TinywingsItem) world.chest()));
 		assertEquals("", world.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim"));
 		for (String name : List.of("tinywings", "twfly", "twslow", "smallwings")) {

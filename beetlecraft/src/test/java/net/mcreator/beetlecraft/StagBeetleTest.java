@@ -90,6 +90,10 @@ class StagBeetleTest {
 		assertEquals("attack", world.playing(beetle));
 		assertTrue(has(near, BeetlecraftModMobEffects.HURTING));
 		assertFalse(has(far, BeetlecraftModMobEffects.HURTING));
+		world.tick(10);
+		assertEquals(15, near.m_21223_());
+		assertEquals(20, far.m_21223_());
+		assertEquals(20, world.player.m_21223_());
 		give(beetle, BeetlecraftModMobEffects.BLOCKING, 2);
 		world.tick(1);
 		assertEquals("flystart", world.playing(beetle));
