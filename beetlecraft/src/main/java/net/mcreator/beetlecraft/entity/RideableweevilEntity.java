@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -48,14 +47,9 @@ public class RideableweevilEntity extends PathfinderMob implements GeoEntity {
 		return InteractionResult.SUCCESS;
 	}
 
-	/** While ridden, the entity first takes its rider's yaw and pitch, so the ride procedures move it where the rider looks. */
 	@Override
 	public void m_6075_() {
-		Entity rider = this.m_146895_();
-		if (rider != null) {
-			this.m_146922_(rider.m_146908_());
-			this.m_146926_(rider.m_146909_());
-		}
+		BeetleBehaviour.takeRiderLook(this);
 		super.m_6075_();
 		RideableweevilOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.beetlecraft.entity;
 
-import net.mcreator.beetlecraft.procedures.LookingProcedure;
 import net.mcreator.beetlecraft.procedures.StagbeetleflyingOnEntityTickUpdateProcedure;
 import net.mcreator.beetlecraft.procedures.StagbeetleflyingOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -33,12 +31,7 @@ public class StagbeetleflyingEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && LookingProcedure.execute(StagbeetleflyingEntity.this);
-			}
-		});
+		this.f_21345_.m_25352_(1, BeetleBehaviour.lookAroundWhileLooking(this));
 	}
 
 	@Override

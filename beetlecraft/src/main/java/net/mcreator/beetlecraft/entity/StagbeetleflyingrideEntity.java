@@ -1,13 +1,10 @@
 package net.mcreator.beetlecraft.entity;
 
 import net.mcreator.beetlecraft.procedures.FlyrideProcedure;
-import net.mcreator.beetlecraft.procedures.LookingProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -31,12 +28,7 @@ public class StagbeetleflyingrideEntity extends PathfinderMob implements GeoEnti
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && LookingProcedure.execute(StagbeetleflyingrideEntity.this);
-			}
-		});
+		this.f_21345_.m_25352_(1, BeetleBehaviour.lookAroundWhileLooking(this));
 	}
 
 	@Override
@@ -46,14 +38,9 @@ public class StagbeetleflyingrideEntity extends PathfinderMob implements GeoEnti
 		return InteractionResult.SUCCESS;
 	}
 
-	/** While ridden, the entity first takes its rider's yaw and pitch, so the ride procedures move it where the rider looks. */
 	@Override
 	public void m_6075_() {
-		Entity rider = this.m_146895_();
-		if (rider != null) {
-			this.m_146922_(rider.m_146908_());
-			this.m_146926_(rider.m_146909_());
-		}
+		BeetleBehaviour.takeRiderLook(this);
 		super.m_6075_();
 		FlyrideProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

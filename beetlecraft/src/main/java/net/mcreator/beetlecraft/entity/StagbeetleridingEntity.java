@@ -3,7 +3,6 @@ package net.mcreator.beetlecraft.entity;
 import net.mcreator.beetlecraft.procedures.StagbeetleridingOnEntityTickUpdateProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
@@ -13,9 +12,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class StagbeetleridingEntity extends PathfinderMob implements GeoEntity {
@@ -38,14 +34,9 @@ public class StagbeetleridingEntity extends PathfinderMob implements GeoEntity {
 		return InteractionResult.SUCCESS;
 	}
 
-	/** While ridden, the entity first takes its rider's yaw and pitch, so the ride procedures move it where the rider looks. */
 	@Override
 	public void m_6075_() {
-		Entity rider = this.m_146895_();
-		if (rider != null) {
-			this.m_146922_(rider.m_146908_());
-			this.m_146926_(rider.m_146909_());
-		}
+		BeetleBehaviour.takeRiderLook(this);
 		super.m_6075_();
 		StagbeetleridingOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
@@ -54,16 +45,9 @@ public class StagbeetleridingEntity extends PathfinderMob implements GeoEntity {
 		this.animationprocedure = animation;
 	}
 
-	private PlayState procedurePredicate(AnimationState<StagbeetleridingEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> BeetleBehaviour.playStored(event, this.animationprocedure)));
 	}
 
 	@Override

@@ -4,10 +4,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.beetlecraft.client.renderer.SmallwingsArmorRenderer;
 import net.mcreator.beetlecraft.procedures.SmallwingsChestplateTickEventProcedure;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -17,13 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SmallwingsItem extends ArmorItem implements GeoItem {
@@ -35,17 +27,7 @@ public class SmallwingsItem extends ArmorItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private SmallwingsArmorRenderer renderer;
-
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new SmallwingsArmorRenderer();
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
-			}
-		});
+		consumer.accept(WingChestplates.armorRenderer(SmallwingsArmorRenderer::new));
 	}
 
 	@Override
@@ -53,22 +35,9 @@ public class SmallwingsItem extends ArmorItem implements GeoItem {
 		SmallwingsChestplateTickEventProcedure.execute(world, entity, itemstack);
 	}
 
-	/** Plays the animation that the tick procedure put in the worn chest stack's "geckoAnim" tag, and clears the tag. */
-	private PlayState predicate(AnimationState<SmallwingsItem> event) {
-		if (event.getData(DataTickets.ENTITY) instanceof LivingEntity wearer) {
-			CompoundTag tag = wearer.m_6844_(EquipmentSlot.CHEST).m_41784_();
-			String animation = tag.m_128461_("geckoAnim");
-			if (!animation.isEmpty()) {
-				tag.m_128359_("geckoAnim", "");
-				event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-			}
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<>(this, "controller", 0, WingChestplates::playGeckoAnimTag));
 	}
 
 	@Override

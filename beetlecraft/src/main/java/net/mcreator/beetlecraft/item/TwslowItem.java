@@ -4,9 +4,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.beetlecraft.client.renderer.TwslowArmorRenderer;
 import net.mcreator.beetlecraft.procedures.TwslowChestplateTickEventProcedure;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -29,17 +26,7 @@ public class TwslowItem extends ArmorItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private TwslowArmorRenderer renderer;
-
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new TwslowArmorRenderer();
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
-			}
-		});
+		consumer.accept(WingChestplates.armorRenderer(TwslowArmorRenderer::new));
 	}
 
 	@Override
