@@ -41,7 +41,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		model.getAnimationProcessor().load(model.getModelResource(entity));
 		float bodyYaw = entity instanceof LivingEntity living ? living.f_20883_ : entity.m_146908_();
 		AnimationState<T> state = new AnimationState<>(entity);
-		state.setData(DataTickets.ENTITY, entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity.m_6080_() - bodyYaw, entity.m_146909_()));
 		model.handleAnimations(entity, 0, state);
 		return getRenderType(entity, getTextureLocation(entity), null, 0);
