@@ -118,15 +118,18 @@ class StagBeetleTest {
 	@Test
 	void flyingRideFormFliesWhereItsRiderLooksAndLandsBackIntoTheRidingForm() {
 		StagbeetleflyingrideEntity ride = world.summon(BeetlecraftModEntities.STAGBEETLEFLYINGRIDE, 0, 0, 0, 0);
-		give(ride, BeetlecraftModMobEffects.FLYINGTICK, 10);
 		ride.m_6096_(world.player, InteractionHand.MAIN_HAND);
-		world.player.m_146922_(90);
-		world.player.m_146926_(-20);
-		world.tick(1);
-		assertEquals(-0.5, ride.m_20185_(), 1e-6);
-		assertEquals(0.3, ride.m_20186_(), 1e-6);
+		world.player.m_146922_(-90);
+		world.player.m_146926_(-30);
+		world.tick(20);
+		assertFalse(ride.m_213877_());
+		assertEquals(10, ride.m_20185_(), 1e-6);
+		assertEquals(9, ride.m_20186_(), 1e-6);
+		assertEquals(40, ride.m_21124_(BeetlecraftModMobEffects.ALLOWFLIGHT.get()).m_19557_());
+		assertEquals(180, ride.m_21124_(BeetlecraftModMobEffects.FLYINGTICK.get()).m_19557_());
+		world.player.m_146926_(30);
 		world.tickUntil(() -> !world.all(StagbeetleridingEntity.class).isEmpty(), 60);
 		assertTrue(ride.m_213877_());
-		assertEquals(90, world.all(StagbeetleridingEntity.class).get(0).m_146908_());
+		assertEquals(-90, world.all(StagbeetleridingEntity.class).get(0).m_146908_());
 	}
 }

@@ -1,12 +1,18 @@
 package net.mcreator.beetlecraft.entity;
 
 import net.mcreator.beetlecraft.procedures.FlyrideProcedure;
+import net.mcreator.beetlecraft.procedures.StagbeetleflyingOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -29,6 +35,13 @@ public class StagbeetleflyingrideEntity extends PathfinderMob implements GeoEnti
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, BeetleBehaviour.lookAroundWhileLooking(this));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		StagbeetleflyingOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	@Override
