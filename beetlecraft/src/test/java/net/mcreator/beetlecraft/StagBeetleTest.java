@@ -90,6 +90,8 @@ class StagBeetleTest {
 		assertEquals("attack", world.playing(beetle));
 		assertTrue(has(near, BeetlecraftModMobEffects.HURTING));
 		assertFalse(has(far, BeetlecraftModMobEffects.HURTING));
+		assertFalse(has(beetle, BeetlecraftModMobEffects.HURTING));
+		assertFalse(has(world.player, BeetlecraftModMobEffects.HURTING));
 		world.tick(10);
 		assertEquals(15, near.m_21223_());
 		assertEquals(20, far.m_21223_());

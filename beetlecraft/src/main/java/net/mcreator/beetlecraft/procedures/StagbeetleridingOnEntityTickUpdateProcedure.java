@@ -57,12 +57,12 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
                   }
                }
 
-               // Hurt every living entity close to the beetle
+               // Hurt every other living entity close to the beetle
                Vec3 _center = new Vec3(x, y, z);
-               // The predicate accepts every entity, and the loop below skips the ones that are
-               // not living. The distance sort does not change the result, since each living
-               // entity gets the same HURTING instance of 2 at amplifier 1.
-               List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), (e) -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+               // The predicate leaves out the beetle and its rider, and the loop below skips the
+               // ones that are not living. The distance sort does not change the result, since
+               // each living entity gets the same HURTING instance of 2 at amplifier 1.
+               List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), (e) -> e != entityFinal && e.m_20202_() != entityFinal).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
                Iterator _iterator = _entfound.iterator();
 
                while(_iterator.hasNext()) {
