@@ -54,8 +54,8 @@ public class StagbeetleOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get()) : false)) {
-			if (entity instanceof StagbeetleEntity _datEntS12)
-				_datEntS12.setAnimation("flystart");
+			if (entity instanceof StagbeetleEntity _stagbeetle)
+				_stagbeetle.setAnimation("flystart");
 			// Every call while STAGSTARTFLIGHT lasts queues another ALLOWFLIGHT add, 20 later and
 			// lasting 120.
 			BeetlecraftMod.queueServerWork(20, () -> {

@@ -1,7 +1,6 @@
 package net.mcreator.beetlecraft.procedures;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -11,11 +10,9 @@ import net.mcreator.beetlecraft.entity.StagbeetleridingEntity;
 import net.mcreator.beetlecraft.init.BeetlecraftModEntities;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -28,9 +25,6 @@ import net.minecraft.world.phys.Vec3;
  * m_20160_() to be true; otherwise the call does nothing.
  */
 public class StagbeetleridingOnEntityTickUpdateProcedure {
-   public StagbeetleridingOnEntityTickUpdateProcedure() {
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entityFinal) {
       if (entityFinal != null) {
          if (entityFinal.m_20160_()) {
@@ -44,11 +38,9 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
 
             // While FIGHT is present, each call restarts the "attack" animation and renews
             // f_19597_ for 13 at amplifier 666.
-            if (entityFinal instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_((MobEffect)BeetlecraftModMobEffects.FIGHT.get())) {
-               if (entityFinal instanceof StagbeetleridingEntity) {
-                  StagbeetleridingEntity satyr = (StagbeetleridingEntity)entityFinal;
-                  String animation = "attack";
-                  satyr.setAnimation(animation);
+            if (entityFinal instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FIGHT.get())) {
+               if (entityFinal instanceof StagbeetleridingEntity _stagbeetle) {
+                  _stagbeetle.setAnimation("attack");
                }
 
                if (entityFinal instanceof LivingEntity _entity) {
@@ -63,13 +55,10 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
                // ones that are not living. The distance sort does not change the result, since
                // each living entity gets the same HURTING instance of 2 at amplifier 1.
                List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), (e) -> e != entityFinal && e.m_20202_() != entityFinal).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-               Iterator _iterator = _entfound.iterator();
-
-               while(_iterator.hasNext()) {
-                  Entity entityiterator = (Entity)_iterator.next();
+               for (Entity entityiterator : _entfound) {
                   if (entityiterator instanceof LivingEntity _entity) {
                      if (!_entity.f_19853_.m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect)BeetlecraftModMobEffects.HURTING.get(), 2, 1, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.HURTING.get(), 2, 1, false, false));
                      }
                   }
                }
@@ -78,11 +67,9 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
             // BLOCKING leads to flight in two steps. This call queues ALLOWFLIGHT after 20, and a
             // later call sees ALLOWFLIGHT in the branch below. Each call while BLOCKING lasts
             // queues one more task.
-            if (entityFinal instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect)BeetlecraftModMobEffects.BLOCKING.get())) {
-               if (entityFinal instanceof StagbeetleridingEntity) {
-                  StagbeetleridingEntity satyr = (StagbeetleridingEntity)entityFinal;
-                  String animation = "flystart";
-                  satyr.setAnimation(animation);
+            if (entityFinal instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BLOCKING.get())) {
+               if (entityFinal instanceof StagbeetleridingEntity _stagbeetle) {
+                  _stagbeetle.setAnimation("flystart");
                }
 
                if (entityFinal instanceof LivingEntity _entity) {
@@ -94,7 +81,7 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
                BeetlecraftMod.queueServerWork(20, () -> {
                   if (entityFinal instanceof LivingEntity _entity) {
                      if (!_entity.f_19853_.m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect)BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 2, 1, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 2, 1, false, false));
                      }
                   }
 
@@ -103,18 +90,16 @@ public class StagbeetleridingOnEntityTickUpdateProcedure {
 
             // ALLOWFLIGHT lasts only 2, so the swap has to happen on one of the calls right after
             // the queued task runs.
-            if (entityFinal instanceof LivingEntity _livingEntity12) {
-               if (_livingEntity12.m_21023_((MobEffect)BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
+            if (entityFinal instanceof LivingEntity _livEnt) {
+               if (_livEnt.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
                   // Replace the riding beetle with its flying form
-                  if (world instanceof ServerLevel) {
-                     ServerLevel _level = (ServerLevel)world;
-                     Entity entityToSpawn = new StagbeetleflyingrideEntity((EntityType)BeetlecraftModEntities.STAGBEETLEFLYINGRIDE.get(), _level);
+                  if (world instanceof ServerLevel _level) {
+                     Entity entityToSpawn = new StagbeetleflyingrideEntity(BeetlecraftModEntities.STAGBEETLEFLYINGRIDE.get(), _level);
                      entityToSpawn.m_7678_(x, y, z, entityFinal.m_146908_(), 0.0F);
                      entityToSpawn.m_5618_(entityFinal.m_146908_());
                      entityToSpawn.m_5616_(entityFinal.m_146908_());
                      entityToSpawn.m_20334_(0.0, 0.3, 0.0);
-                     if (entityToSpawn instanceof Mob) {
-                        Mob _mobToSpawn = (Mob)entityToSpawn;
+                     if (entityToSpawn instanceof Mob _mobToSpawn) {
                         _mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                      }
 

@@ -10,11 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -27,26 +25,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * WeevilflyingEntity, and random rolls add DASH and ambient sounds.
  */
 public class WeevilOnEntityTickUpdateProcedure {
-   public WeevilOnEntityTickUpdateProcedure() {
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _livingEntity0) {
+         if (entity instanceof LivingEntity _livEnt) {
             // Dash timeline from this call: f_19597_ for 25 at amplifier 200, the beehive exit
             // sound after 10, and ALLOWFLIGHT after 25, which the next branch turns into the
             // flying form.
-            if (_livingEntity0.m_21023_((MobEffect)BeetlecraftModMobEffects.DASH.get())) {
+            if (_livEnt.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
                if (entity instanceof LivingEntity _entity) {
                   if (!_entity.f_19853_.m_5776_()) {
                      _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 200, false, false));
                   }
                }
 
-               if (entity instanceof WeevilEntity) {
-                  WeevilEntity satyr = (WeevilEntity)entity;
-                  String animation = "flystart";
-                  satyr.setAnimation(animation);
+               if (entity instanceof WeevilEntity _weevil) {
+                  _weevil.setAnimation("flystart");
                }
 
                // The sound plays at the x, y, z of this call, not at the weevil's position when
@@ -62,7 +55,7 @@ public class WeevilOnEntityTickUpdateProcedure {
 
                });
                if (entity instanceof LivingEntity _entity) {
-                  _entity.m_21195_((MobEffect)BeetlecraftModMobEffects.DASH.get());
+                  _entity.m_21195_(BeetlecraftModMobEffects.DASH.get());
                }
 
                // ALLOWFLIGHT lasts 120, which gives the branch below many calls in which to spawn
@@ -70,7 +63,7 @@ public class WeevilOnEntityTickUpdateProcedure {
                BeetlecraftMod.queueServerWork(25, () -> {
                   if (entity instanceof LivingEntity _entity) {
                      if (!_entity.f_19853_.m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect)BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 120, 1, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 120, 1, false, false));
                      }
                   }
 
@@ -78,12 +71,12 @@ public class WeevilOnEntityTickUpdateProcedure {
             }
          }
 
-         if (entity instanceof LivingEntity _livingEntity8) {
-            if (_livingEntity8.m_21023_((MobEffect)BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
+         if (entity instanceof LivingEntity _livEnt) {
+            if (_livEnt.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
                // Replace the weevil with its flying form
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = new WeevilflyingEntity((EntityType)BeetlecraftModEntities.WEEVILFLYING.get(), _level);
+                  Entity entityToSpawn = new WeevilflyingEntity(BeetlecraftModEntities.WEEVILFLYING.get(), _level);
                   entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0.0F);
                   entityToSpawn.m_5618_(entity.m_146908_());
                   entityToSpawn.m_5616_(entity.m_146908_());
@@ -106,10 +99,10 @@ public class WeevilOnEntityTickUpdateProcedure {
 
          // No random DASH is rolled while BLOCKING is present. At 5.0E-4 per call, about one call
          // in 2,000 starts a dash, and that DASH instance lasts 60.
-         if (!(entity instanceof LivingEntity _livingEntity12) || !_livingEntity12.m_21023_((MobEffect)BeetlecraftModMobEffects.BLOCKING.get())) {
+         if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(BeetlecraftModMobEffects.BLOCKING.get())) {
             if (Math.random() < 5.0E-4 && entity instanceof LivingEntity _entity) {
                if (!_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance((MobEffect)BeetlecraftModMobEffects.DASH.get(), 60, 1, false, false));
+                  _entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.DASH.get(), 60, 1, false, false));
                }
             }
          }
