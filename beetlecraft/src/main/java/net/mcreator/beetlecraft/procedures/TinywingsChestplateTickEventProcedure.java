@@ -4,7 +4,6 @@ import net.mcreator.beetlecraft.BeetlecraftMod;
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
 import net.mcreator.beetlecraft.item.TinywingsItem;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,13 +19,10 @@ import software.bernie.geckolib.animatable.GeoItem;
  * Starts the swap from TINYWINGS_CHESTPLATE to TWFLY_CHESTPLATE while WINGTICK is present.
  */
 public class TinywingsChestplateTickEventProcedure {
-   public TinywingsChestplateTickEventProcedure() {
-   }
-
    public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _livEnt0) {
-            if (_livEnt0.m_21023_((MobEffect)BeetlecraftModMobEffects.WINGTICK.get())) {
+         if (entity instanceof LivingEntity _wearer) {
+            if (_wearer.m_21023_(BeetlecraftModMobEffects.WINGTICK.get())) {
                if (itemstack.m_41720_() instanceof TinywingsItem armor && armor instanceof GeoItem) {
                   itemstack.m_41784_().m_128359_("geckoAnim", "flystart");
                }
@@ -35,13 +31,13 @@ public class TinywingsChestplateTickEventProcedure {
                // can change during the delay of 10. Every call with WINGTICK queues a task. After
                // the first swap the chest holds TWFLY_CHESTPLATE, so later tasks do nothing.
                BeetlecraftMod.queueServerWork(10, () -> {
-                  if (entity instanceof LivingEntity _livEnt3) {
-                     if (_livEnt3.m_21023_((MobEffect)BeetlecraftModMobEffects.WINGTICK.get()) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (ItemLike)BeetlecraftModItems.TINYWINGS_CHESTPLATE.get()) {
+                  if (entity instanceof LivingEntity _livEnt) {
+                     if (_livEnt.m_21023_(BeetlecraftModMobEffects.WINGTICK.get()) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BeetlecraftModItems.TINYWINGS_CHESTPLATE.get()) {
                         if (entity instanceof LivingEntity _livingEntity) {
                            if (!_livingEntity.f_19853_.m_5776_()) {
                               // A FLYDURATION of 50 bounds how long
                               // TwflyChestplateTickEventProcedure stays in its flight branch.
-                              _livingEntity.m_7292_(new MobEffectInstance((MobEffect)BeetlecraftModMobEffects.FLYDURATION.get(), 50, 1, false, false));
+                              _livingEntity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.FLYDURATION.get(), 50, 1, false, false));
                            }
                         }
 

@@ -2,7 +2,6 @@ package net.mcreator.beetlecraft.procedures;
 
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,13 +16,10 @@ import net.minecraft.world.level.ItemLike;
  * it.
  */
 public class TwflyChestplateTickEventProcedure {
-   public TwflyChestplateTickEventProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _livingEntity3) {
-            if (_livingEntity3.m_21023_((MobEffect)BeetlecraftModMobEffects.FLYDURATION.get()) && entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect)BeetlecraftModMobEffects.WINGTICK.get())) {
+         if (entity instanceof LivingEntity _wearer) {
+            if (_wearer.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get()) && _wearer.m_21023_(BeetlecraftModMobEffects.WINGTICK.get())) {
                if (entity instanceof LivingEntity _entity) {
                   if (!_entity.f_19853_.m_5776_()) {
                      // With a duration of 1, the effect only holds while each call renews it.

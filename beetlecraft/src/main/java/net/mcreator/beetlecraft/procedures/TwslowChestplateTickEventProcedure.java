@@ -2,7 +2,6 @@ package net.mcreator.beetlecraft.procedures;
 
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,15 +14,12 @@ import net.minecraft.world.level.ItemLike;
  * TINYWINGS once m_20096_() is true, and otherwise keeps TWSLOW.
  */
 public class TwslowChestplateTickEventProcedure {
-   public TwslowChestplateTickEventProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _livingEntity3) {
+         if (entity instanceof LivingEntity _wearer) {
             // This check comes first, so with both effects present the chest goes to TWFLY even
             // when m_20096_() is true.
-            if (_livingEntity3.m_21023_((MobEffect)BeetlecraftModMobEffects.FLYDURATION.get()) && entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect)BeetlecraftModMobEffects.WINGTICK.get())) {
+            if (_wearer.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get()) && _wearer.m_21023_(BeetlecraftModMobEffects.WINGTICK.get())) {
                // Armor slot 2 holds the chestplate
                Entity _target = entity;
                if (_target instanceof Player) {
