@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class COnKeyPressedProcedure {
 			return;
 		// Non-living entities count as holding an empty stack, so they never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeetlecraftModItems.TRUMPET.get()
-				&& !(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_((MobEffect) BeetlecraftModMobEffects.DASH.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.DASH.get()))) {
 			// Puts a 120-tick cooldown on the held item type, for players only. The hand is read
 			// again here, so the item is still the trumpet.
 			if (entity instanceof Player _player)
@@ -45,7 +44,7 @@ public class COnKeyPressedProcedure {
 			// Effects are added only outside the client side. DASH lasts 120 ticks at amplifier 1.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.DASH.get(), 120, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.DASH.get(), 120, 1, (false), (false)));
 			}
 			// Bone-meals the entity's own block and its four diagonal neighbours at the same
 			// height. Each spot is tried on its own, so one failure does not stop the rest. Every

@@ -5,11 +5,9 @@ import net.mcreator.beetlecraft.entity.WeevilEntity;
 import net.mcreator.beetlecraft.init.BeetlecraftModEntities;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,8 +48,8 @@ public class RideableweevilOnEntityTickUpdateProcedure {
 				_entity.m_21195_(MobEffects.f_19591_);
 		}
 		// While TAMING lasts, BLOCKING adds a 5-tick effect on every tick.
-		if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())) {
-			if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_((MobEffect) BeetlecraftModMobEffects.BLOCKING.get()))
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BeetlecraftModMobEffects.TAMING.get())) {
+			if (_livingEntity.m_21023_(BeetlecraftModMobEffects.BLOCKING.get())
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 2, (false), (false)));
@@ -62,7 +60,7 @@ public class RideableweevilOnEntityTickUpdateProcedure {
 			// side.
 			if (entity.m_20096_()) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new WeevilEntity((EntityType) BeetlecraftModEntities.WEEVIL.get(), _serverLevel);
+					Entity entityToSpawn = new WeevilEntity(BeetlecraftModEntities.WEEVIL.get(), _serverLevel);
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,29 +46,29 @@ public class RideableweevilRightClickedOnEntityProcedure {
 			// Adds 100 ticks only while the duration is under 2000, so it never goes past 2099.
 			// With no TAMING it starts at 100. Example: 1950 becomes 2050, and later feedings add
 			// nothing.
-			if ((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())
-					? _livingEntity6.m_21124_((MobEffect) BeetlecraftModMobEffects.TAMING.get()).m_19557_()
-					: 0) < 2000 && !(entity instanceof LivingEntity _livEnt5 ? _livEnt5.f_19853_.m_5776_() : false)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.TAMING.get())
+					? _livEnt.m_21124_(BeetlecraftModMobEffects.TAMING.get()).m_19557_()
+					: 0) < 2000 && !(entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.TAMING.get(),
-							((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())
-									? _livingEntity8.m_21124_((MobEffect) BeetlecraftModMobEffects.TAMING.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.TAMING.get(),
+							((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.TAMING.get())
+									? _livEnt.m_21124_(BeetlecraftModMobEffects.TAMING.get()).m_19557_()
 									: 0) + 100), 1, (false), (false)));
 			}
 			// These thresholds add up and are read after the extension: above 1900 gives 5
 			// particles, above 1000 gives 3, above 400 gives 1.
-			if (((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())
-					? _livingEntity10.m_21124_((MobEffect) BeetlecraftModMobEffects.TAMING.get()).m_19557_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.TAMING.get())
+					? _livEnt.m_21124_(BeetlecraftModMobEffects.TAMING.get()).m_19557_()
 					: 0) > 1900) && world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123750_, (x), (y + 1), (z), (int) 2, 1, 0, 1, 0);
 			}
-			if (((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())
-					? _livingEntity16.m_21124_((MobEffect) BeetlecraftModMobEffects.TAMING.get()).m_19557_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.TAMING.get())
+					? _livEnt.m_21124_(BeetlecraftModMobEffects.TAMING.get()).m_19557_()
 					: 0) > 1000) && world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123750_, (x), (y + 1), (z), (int) 2, 1, 0, 1, 0);
 			}
-			if (((entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21023_((MobEffect) BeetlecraftModMobEffects.TAMING.get())
-					? _livingEntity22.m_21124_((MobEffect) BeetlecraftModMobEffects.TAMING.get()).m_19557_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.TAMING.get())
+					? _livEnt.m_21124_(BeetlecraftModMobEffects.TAMING.get()).m_19557_()
 					: 0) > 400) && world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123750_, (x), (y + 1), (z), (int) 1, 1, 0, 1, 0);
 			}

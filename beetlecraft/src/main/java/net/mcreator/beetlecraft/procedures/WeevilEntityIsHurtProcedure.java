@@ -2,7 +2,6 @@ package net.mcreator.beetlecraft.procedures;
 
 import net.mcreator.beetlecraft.entity.WeevilEntity;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,6 +17,6 @@ public class WeevilEntityIsHurtProcedure {
 			((WeevilEntity) entity).setAnimation("hurt");
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BeetlecraftModMobEffects.ALLOWFLIGHT.get());
+			_entity.m_21195_(BeetlecraftModMobEffects.ALLOWFLIGHT.get());
 	}
 }

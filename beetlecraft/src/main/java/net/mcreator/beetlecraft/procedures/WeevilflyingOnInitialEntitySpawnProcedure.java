@@ -1,7 +1,6 @@
 package net.mcreator.beetlecraft.procedures;
 
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class WeevilflyingOnInitialEntitySpawnProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.ALLOWFLIGHT.get(), 60, 1, (false), (false)));
 		}
 	}
 }
